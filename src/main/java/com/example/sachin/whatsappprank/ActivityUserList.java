@@ -28,9 +28,7 @@ public class ActivityUserList extends AppCompatActivity {
 
             final AdRequest adr = new AdRequest.Builder().build();
             interstitialAds.setAdUnitId(getString(R.string.interstial_ad_unit_id));
-            // Math.random() is in [0, 1), so Math.round gives 0 or 1, the % 5 leaves it unchanged,
-            // and the clamp below then makes val 2 in both cases.
-            int val= (int) (Math.round(Math.random()) % 5);
+            int val= (int) (Math.round(Math.random() * 100) % 5);
             if (val<2)
                 val=2;
             textView.setText("There are \n"+val+" users \nWho block you");
