@@ -20,8 +20,8 @@ public class ActivityUserList extends AppCompatActivity {
         setContentView(R.layout.activity_user_list);
 
         AdView mAdView;
-        mAdView = (AdView) findViewById(R.id.activity_userlist_ad_mob_id);
-        textView=(CustomTextView)findViewById(R.id.activity_tv_user);
+        mAdView = findViewById(R.id.activity_userlist_ad_mob_id);
+        textView=findViewById(R.id.activity_tv_user);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         interstitialAds = new InterstitialAd(this);
